@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class LList extends ArrayList<Object> {
     public static LList list1(Object x1) {
