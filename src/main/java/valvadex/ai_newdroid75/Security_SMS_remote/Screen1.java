@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 public class Screen1 extends ModuleBody {
     static final Object Lit9 = "TinyDB1";
     static final Object Lit10 = "GetValue";
-    // These band bounds stand in for the app's own values, which the first commit does not hold.
+    // These band bounds stand in for the app's own values.
     static final Object Lit214 = 1;
     static final Object Lit699 = 5;
     static final Object Lit883 = 10;
